@@ -1,0 +1,7 @@
+package app.solsara;
+
+/**
+ * A module package the app registers.
+ */
+public interface ModulePackage {
+}

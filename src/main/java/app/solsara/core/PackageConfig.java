@@ -1,0 +1,7 @@
+package app.solsara.core;
+
+/**
+ * Configuration handed to ConfigPackage.
+ */
+public class PackageConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in; does nothing.
+package com.ashideas.rnrangeslider;
+
+public class RangeSliderPackage implements app.solsara.ModulePackage {
+}

@@ -1,0 +1,5 @@
+// Stand-in; does nothing.
+package com.horcrux.svg;
+
+public class SvgPackage implements app.solsara.ModulePackage {
+}

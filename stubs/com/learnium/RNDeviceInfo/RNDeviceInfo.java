@@ -1,0 +1,5 @@
+// Stand-in; does nothing.
+package com.learnium.RNDeviceInfo;
+
+public class RNDeviceInfo implements app.solsara.ModulePackage {
+}

@@ -1,0 +1,5 @@
+// Stand-in; does nothing.
+package com.reactnativecommunity.asyncstorage;
+
+public class AsyncStoragePackage implements app.solsara.ModulePackage {
+}

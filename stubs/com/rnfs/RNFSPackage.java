@@ -1,0 +1,5 @@
+// Stand-in; does nothing.
+package com.rnfs;
+
+public class RNFSPackage implements app.solsara.ModulePackage {
+}

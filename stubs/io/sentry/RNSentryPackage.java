@@ -1,0 +1,5 @@
+// Stand-in; does nothing.
+package io.sentry;
+
+public class RNSentryPackage implements app.solsara.ModulePackage {
+}

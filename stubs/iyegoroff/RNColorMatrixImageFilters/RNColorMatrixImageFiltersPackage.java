@@ -1,0 +1,5 @@
+// Stand-in; does nothing.
+package iyegoroff.RNColorMatrixImageFilters;
+
+public class RNColorMatrixImageFiltersPackage implements app.solsara.ModulePackage {
+}
