@@ -60,7 +60,7 @@ public class PackageList {
   /**
    * Helper method to provide an Resources object by pulling it from the Application object.
    */
-  private Resources getResources2() {
+  private Resources getResources() {
     return this.getApplication().getResources();
   };
 
@@ -78,7 +78,7 @@ public class PackageList {
       new com.reactnativecommunity.cameraroll.CameraRollPackage(),
       new org.reactnative.maskedview.RNCMaskedViewPackage(),
       new io.sentry.RNSentryPackage(),
-      new com.microsoft.codepush.react.CodePush(getResources2().getString(R.string.CodePushDeploymentKey), getContext(), false),
+      new com.microsoft.codepush.react.CodePush(getResources().getString(R.string.CodePushDeploymentKey), getContext(), false),
       new iyegoroff.RNColorMatrixImageFilters.RNColorMatrixImageFiltersPackage(),
       new com.lugg.ReactNativeConfig.ReactNativeConfigPackage(),
       new com.learnium.RNDeviceInfo.RNDeviceInfo(),
